@@ -72,7 +72,6 @@ final case class AddressSummary(
    */
   def buildAwsValue(): software.amazon.awssdk.services.partnercentralselling.model.AddressSummary = {
     import AddressSummary.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.optionalToScala
     software.amazon.awssdk.services.partnercentralselling.model.AddressSummary
       .builder()
       .optionallyWith(city.map(value => primitives.AddressSummaryCityString.unwrap(value)))(_.city)

@@ -70,9 +70,9 @@ object AwsOpportunityRelatedEntities {
      */
     override val awsProducts: Optional[List[primitives.AwsProductIdentifier]] =
       optionalFromNullable(impl.awsProducts())
-        .map(value => value.asScala.map(value => value).toList)
+        .map(value => value.asScala.map(value => primitives.AwsProductIdentifier(value)).toList)
     override val solutions: Optional[List[primitives.SolutionIdentifier]] =
-      optionalFromNullable(impl.solutions()).map(value => value.asScala.map(value => value).toList)
+      optionalFromNullable(impl.solutions()).map(value => value.asScala.map(value => primitives.SolutionIdentifier(value)).toList)
   }
 
   def wrap(

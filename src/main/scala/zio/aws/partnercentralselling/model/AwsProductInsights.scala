@@ -118,15 +118,15 @@ object AwsProductInsights {
     override val totalAmount
       : Optional[primitives.MonetaryAmount]                         = zio.aws.core.internal
       .optionalFromNullable(impl.totalAmount())
-      .map(value => value)
+      .map(value => primitives.MonetaryAmount(value))
     override val totalOptimizedAmount: Optional[primitives.MonetaryAmount] =
       zio.aws.core.internal
         .optionalFromNullable(impl.totalOptimizedAmount())
-        .map(value => value)
+        .map(value => primitives.MonetaryAmount(value))
     override val totalPotentialSavingsAmount: Optional[primitives.MonetaryAmount] =
       zio.aws.core.internal
         .optionalFromNullable(impl.totalPotentialSavingsAmount())
-        .map(value => value)
+        .map(value => primitives.MonetaryAmount(value))
     /**
      * asScala gives a view over the Java map. toMap copies it into an immutable Scala Map held by
      * this wrapper.
@@ -135,7 +135,7 @@ object AwsProductInsights {
       .totalAmountByCategory()
       .asScala
       .map({ case (key, value) =>
-        (key, value)
+        (key, primitives.MonetaryAmount(value))
       })
       .toMap
     /**

@@ -24,7 +24,6 @@ final case class EngagementContextDetails(
   def buildAwsValue()
     : software.amazon.awssdk.services.partnercentralselling.model.EngagementContextDetails = {
     import EngagementContextDetails.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.ScalaJavaConversions._
     software.amazon.awssdk.services.partnercentralselling.model.EngagementContextDetails
       .builder()
       .optionallyWith(

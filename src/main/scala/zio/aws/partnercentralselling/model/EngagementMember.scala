@@ -27,7 +27,6 @@ final case class EngagementMember(
     */
   def buildAwsValue(): model.EngagementMember = {
     import EngagementMember.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.OptionOps
     // Newtype fields are unwrapped to their raw SDK values before being handed to the builder.
     // websiteUrl is a plain String, so its map is an identity.
     model

@@ -2,7 +2,6 @@ package zio.aws.partnercentralselling.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.syntax._
 
 final case class GetAwsOpportunitySummaryRequest(
   catalog: zio.aws.partnercentralselling.model.primitives.CatalogIdentifier,

@@ -24,19 +24,19 @@ final case class ListSolutionsRequest(
       .catalog(primitives.CatalogIdentifier.unwrap(catalog))
       .optionallyWith(
         maxResults.map(value => primitives.PageSize.unwrap(value): java.lang.Integer)
-      )(_.maxResults(_))
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(sort.map(value => value.buildAwsValue()))(_.sort(_))
+      )(_.maxResults)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(sort.map(value => value.buildAwsValue()))(_.sort)
       .optionallyWith(
         status.map(value => value.map(item => item.unwrap.toString).asJavaCollection)
-      )(_.statusWithStrings(_))
+      )(_.statusWithStrings)
       .optionallyWith(
         identifier.map(value =>
           value.map(item => primitives.SolutionIdentifier.unwrap(item)).asJavaCollection
         )
-      )(_.identifier(_))
+      )(_.identifier)
       .optionallyWith(category.map(value => value.map(item => item).asJavaCollection))(
-        _.category(_)
+        _.category
       )
       .build()
   }

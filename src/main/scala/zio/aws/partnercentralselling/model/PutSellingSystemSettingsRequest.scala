@@ -3,7 +3,6 @@ package zio.aws.partnercentralselling.model
 import scala.jdk.CollectionConverters._
 
 import zio.aws.core.{AwsError, BuilderHelper}
-import zio.aws.core.internal.ScalaJavaConversions._
 import zio.prelude.data.Optional
 import zio.ZIO
 

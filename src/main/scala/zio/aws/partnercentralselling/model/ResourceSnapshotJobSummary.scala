@@ -12,6 +12,7 @@ final case class ResourceSnapshotJobSummary(
   engagementId: Optional[primitives.EngagementIdentifier] = Optional.Absent,
   status: Optional[ResourceSnapshotJobStatus] = Optional.Absent
 ) {
+  import ResourceSnapshotJobSummary.zioAwsBuilderHelper.BuilderOps
   /**
    * Absent fields are skipped by optionallyWith, leaving them unset on the SDK builder rather than
    * set to a default.
