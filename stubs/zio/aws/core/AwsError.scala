@@ -1,5 +1,5 @@
-// Stand-in for the AwsError of the zio-aws core library, which is not a dependency here: written
-// from its callers, it holds only the failure that a ReadOnly's getX raises for an absent field.
+// Stand-in for zio.aws.core.AwsError, whose package is not a dependency here: written from its
+// callers, it holds only the failure that a ReadOnly's getX raises for an absent field.
 package zio.aws.core
 
 import zio.{IO, ZIO}

@@ -1,5 +1,5 @@
-// Stand-in for the BuilderHelper of the zio-aws core library, which is not a dependency here:
-// written from its callers, it lets a model class set an SDK builder's field only when present.
+// Stand-in for zio.aws.core.BuilderHelper, whose package is not a dependency here: written from
+// its callers, it lets a model class set an SDK builder's field only when present.
 package zio.aws.core
 
 import zio.prelude.data.Optional

@@ -1,5 +1,5 @@
-// Stand-in for the internal helpers of the zio-aws core library, which is not a dependency here:
-// written from its callers, it turns what an SDK getter returns into an Optional.
+// Stand-in for zio.aws.core.internal, whose package is not a dependency here: written from its
+// callers, it turns what an SDK getter returns into an Optional.
 package zio.aws.core
 
 import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
