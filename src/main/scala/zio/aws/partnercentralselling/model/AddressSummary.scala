@@ -1,11 +1,8 @@
 package zio.aws.partnercentralselling.model
 
-import scala.jdk.CollectionConverters._
-import scala.jdk.OptionConverters._
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.prelude.ForEachOps
 import zio.ZIO
 import zio.aws.core.AwsError
 

@@ -1,7 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait ListTasksSortName {
   def unwrap: software.amazon.awssdk.services.partnercentralselling.model.ListTasksSortName
 }

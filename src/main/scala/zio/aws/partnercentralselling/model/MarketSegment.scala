@@ -1,7 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so the compiler checks that matches over segments cover every object listed here.
  */

@@ -1,7 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.jdk.CollectionConverters._
-
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 import zio.ZIO

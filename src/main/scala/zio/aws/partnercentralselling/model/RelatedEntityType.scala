@@ -1,7 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.language.implicitConversions
-
 /**
  * Sealed: only the case objects below extend it, so matches on it can be checked for
  * exhaustiveness.

@@ -1,7 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.language.implicitConversions
-
 sealed trait ResourceSnapshotJobStatus {
   def unwrap
     : software.amazon.awssdk.services.partnercentralselling.model.ResourceSnapshotJobStatus

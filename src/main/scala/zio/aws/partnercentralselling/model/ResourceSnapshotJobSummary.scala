@@ -2,7 +2,6 @@ package zio.aws.partnercentralselling.model
 
 import zio.ZIO
 import zio.aws.core.AwsError
-import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 

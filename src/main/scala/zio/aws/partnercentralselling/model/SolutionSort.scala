@@ -1,6 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
 /** Represents the sorting configuration for solutions.

@@ -1,7 +1,5 @@
 package zio.aws.partnercentralselling.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so the compiler checks matches on these case objects for exhaustiveness. A new SDK
  * constant needs both a case object here and a case in wrap.
