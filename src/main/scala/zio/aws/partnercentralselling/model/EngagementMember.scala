@@ -19,8 +19,7 @@ final case class EngagementMember(
   companyName: Optional[MemberCompanyName] = Optional.Absent,
   websiteUrl: Optional[String] = Optional.Absent,
   accountId: Optional[AwsAccount] = Optional.Absent
-) extends scala.Product
-    with scala.Serializable {
+) {
 
   /** Builds an AWS SDK value for this data type. This is meant to be internal
     * and is provided for convenience.

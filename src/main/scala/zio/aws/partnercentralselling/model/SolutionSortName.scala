@@ -34,7 +34,7 @@ object SolutionSortName {
 
   /** unknown to the SDK version
     */
-  case object unknownToSdkVersion extends SolutionSortName with Product with Serializable {
+  case object unknownToSdkVersion extends SolutionSortName {
     /**
      * Stands for a value the SDK itself did not recognise, so it can be carried instead of
      * failing; unwrap hands UNKNOWN_TO_SDK_VERSION back unchanged.
@@ -44,31 +44,31 @@ object SolutionSortName {
       software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName.UNKNOWN_TO_SDK_VERSION
   }
 
-  case object Identifier extends SolutionSortName with Product with Serializable {
+  case object Identifier extends SolutionSortName {
     override def unwrap
       : software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName =
       software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName.IDENTIFIER
   }
 
-  case object Name extends SolutionSortName with Product with Serializable {
+  case object Name extends SolutionSortName {
     override def unwrap
       : software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName =
       software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName.NAME
   }
 
-  case object Status extends SolutionSortName with Product with Serializable {
+  case object Status extends SolutionSortName {
     override def unwrap
       : software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName =
       software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName.STATUS
   }
 
-  case object Category extends SolutionSortName with Product with Serializable {
+  case object Category extends SolutionSortName {
     override def unwrap
       : software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName =
       software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName.CATEGORY
   }
 
-  case object CreatedDate extends SolutionSortName with Product with Serializable {
+  case object CreatedDate extends SolutionSortName {
     override def unwrap
       : software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName =
       software.amazon.awssdk.services.partnercentralselling.model.SolutionSortName.CREATED_DATE
